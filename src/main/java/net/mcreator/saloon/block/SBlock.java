@@ -1,0 +1,9 @@
+package net.mcreator.saloon.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SBlock extends Block {
+	public SBlock() {
+		super(Block.Properties.of());
+	}
+}
